@@ -8,10 +8,10 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 
 public class AppApplication extends ScriptureApplication {
     @Override
-    public AudioHandler createDigestHandler(AudioSource type) {
+    public AudioHandler createDigestHandler(AudioSource source) {
         // Only FCBH_DIGEST sources get a digest handler; for every other source type the caller
         // receives null.
-        if (type.getSourceType() == AudioSourceType.FCBH_DIGEST) {
+        if (source.getSourceType() == AudioSourceType.FCBH_DIGEST) {
             return new DigestAudioHandler(this);
         }
         return null;
